@@ -1807,7 +1807,7 @@ public class LockScreen extends Form implements Runnable {
     }
 
     static Object lambda35() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit100, Lit69)),
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit118, Lit69)),
                 Lit134, "is text empty?");
     }
 

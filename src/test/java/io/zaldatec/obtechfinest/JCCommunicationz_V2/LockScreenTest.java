@@ -58,6 +58,8 @@ public class LockScreenTest {
     public void createPasswordRefusesEmptyOrDifferentTexts() {
         register("", "");
         assertEquals("Please fill all fields", ShadowToast.getTextOfLatestToast());
+        register("1234", "");
+        assertEquals("Please fill all fields", ShadowToast.getTextOfLatestToast());
         register("1234", "4321");
         assertEquals("Password do not match", ShadowToast.getTextOfLatestToast());
         assertEquals("", screen.Tiny_DB1.GetValue("Password", ""));
