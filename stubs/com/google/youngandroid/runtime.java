@@ -227,7 +227,9 @@ public class runtime extends ModuleBody implements Runnable {
                     }
                 }
                 try {
-                    return method.invoke(component, values);
+                    Object result = method.invoke(component, values);
+                    // Reflection may box a boolean afresh, and the screens test for the one Boolean.FALSE.
+                    return result instanceof Boolean ? (Object) Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw rethrow$(e.getCause());
                 } catch (IllegalAccessException e) {

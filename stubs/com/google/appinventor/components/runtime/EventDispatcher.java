@@ -19,7 +19,7 @@ public class EventDispatcher {
                 && entry[2].equals(eventName));
     }
 
-    /** True when a screen ran a handler for it. */
+    /** True when a screen ran a handler for it; each screen is the active one while it handles the event. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         List<Object[]> entries;
         synchronized (EventDispatcher.class) {
@@ -27,9 +27,11 @@ public class EventDispatcher {
         }
         boolean handled = false;
         for (Object[] entry : entries) {
-            if (entry[2].equals(eventName) && ((HandlesEventDispatching) entry[0]).dispatchEvent(component,
-                    (String) entry[1], eventName, args)) {
-                handled = true;
+            if (entry[2].equals(eventName)) {
+                if (entry[0] instanceof Form) {
+                    Form.setActiveForm((Form) entry[0]);
+                }
+                handled |= ((HandlesEventDispatching) entry[0]).dispatchEvent(component, (String) entry[1], eventName, args);
             }
         }
         return handled;

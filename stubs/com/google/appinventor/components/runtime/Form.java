@@ -19,6 +19,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return activeForm;
     }
 
+    static void setActiveForm(Form form) {
+        activeForm = form;
+    }
+
     /** Closes every screen of the application. */
     public static void finishApplication() {
         for (Form form : new ArrayList<>(openForms)) {
@@ -86,6 +90,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void PermissionDenied(Component component, String functionName, String permissionName) {
         EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+    }
+
+    public void OpenSideMenu() {
+        EventDispatcher.dispatchEvent(this, "SideMenuOpened");
+    }
+
+    public void CloseSideMenu() {
+        EventDispatcher.dispatchEvent(this, "SideMenuClosed");
     }
 
     public void HideKeyboard() {
