@@ -9,8 +9,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ExtendedWebViewer;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
 
@@ -84,6 +86,9 @@ public class Phone {
                 break;
             case "choose":
                 AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+                if (dialog == null || !dialog.isShowing()) {
+                    throw new IllegalStateException("no dialog is showing");
+                }
                 for (int which : new int[] { DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE,
                         DialogInterface.BUTTON_NEUTRAL }) {
                     if (dialog.getButton(which) != null && rest.contentEquals(dialog.getButton(which).getText())) {
@@ -111,9 +116,8 @@ public class Phone {
     /** What the device's web engine reports to the web view on screen. */
     private void web(String verb, String[] words) throws Exception {
         for (Field field : top().getClass().getFields()) {
-            if (field.getType().getSimpleName().equals("ExtendedWebViewer")) {
-                android.webkit.WebView view = (android.webkit.WebView) field.getType().getMethod("getWebView")
-                        .invoke(field.get(top()));
+            if (field.get(top()) instanceof ExtendedWebViewer) {
+                WebView view = ((ExtendedWebViewer) field.get(top())).getWebView();
                 if (verb.equals("web-start")) {
                     shadowOf(view).getWebViewClient().onPageStarted(view, words[0], null);
                 } else {
@@ -206,6 +210,9 @@ public class Phone {
     private static void print(View view, Map<View, String> names) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (view instanceof WebView) {
+            System.out.println("    web: " + shadowOf((WebView) view).getLastLoadedUrl());
         }
         if (names.containsKey(view)) {
             String text = ((android.widget.TextView) view).getText().toString();
