@@ -19,6 +19,11 @@ public class EventDispatcher {
                 && entry[2].equals(eventName));
     }
 
+    /** Forgets a screen that has closed. */
+    public static synchronized void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        registrations.removeIf(entry -> entry[0] == delegate);
+    }
+
     /** True when a screen ran a handler for it; each screen is the active one while it handles the event. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         List<Object[]> entries;

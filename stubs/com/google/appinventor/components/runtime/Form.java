@@ -51,6 +51,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @Override
     protected void onDestroy() {
         openForms.remove(this);
+        EventDispatcher.removeDispatchDelegate(this);
         super.onDestroy();
     }
 

@@ -141,7 +141,7 @@ public class Phone {
                 }
                 changed = true;
                 if (intent.getComponent() == null) {
-                    news.add("intent: " + intent.getAction() + " " + intent.getDataString()
+                    news.add("intent: " + intent.getAction() + (intent.getData() != null ? " " + intent.getDataString() : "")
                             + (intent.hasExtra(Intent.EXTRA_TEXT) ? " " + intent.getStringExtra(Intent.EXTRA_TEXT) : ""));
                     continue;
                 }
