@@ -18,8 +18,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.regex.Pattern;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -212,33 +210,14 @@ public class runtime extends ModuleBody implements Runnable {
         return components.get((Symbol) name);
     }
 
-    /** Calls the component's method of that name with the values, each fitted to its parameter. */
     private static Object invoke(Object component, Object name, Object[] values) {
-        for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals(name.toString()) && method.getParameterCount() == values.length) {
-                Class<?>[] types = method.getParameterTypes();
-                for (int i = 0; i < values.length; i++) {
-                    if (values[i] instanceof Number) {
-                        Number number = (Number) values[i];
-                        values[i] = types[i] == int.class ? (Object) number.intValue()
-                                : types[i] == float.class ? (Object) number.floatValue()
-                                : types[i] == double.class ? (Object) number.doubleValue()
-                                : types[i] == String.class ? number.toString() : number;
-                    }
-                }
-                try {
-                    Object result = method.invoke(component, values);
-                    // Reflection may box a boolean afresh, and the screens test for the one Boolean.FALSE.
-                    return result instanceof Boolean ? (Object) Boolean.valueOf((Boolean) result) : result;
-                } catch (InvocationTargetException e) {
-                    throw rethrow$(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
+        try {
+            return Invoke.invokeMethod(component, name.toString(), values);
+        } catch (NoSuchMethodException e) {
+            throw new YailRuntimeError(e.getMessage(), "Runtime Error");
+        } catch (Throwable e) {
+            throw rethrow$(e);
         }
-        throw new YailRuntimeError("No method " + name + " with " + values.length + " arguments in "
-                + component.getClass().getSimpleName(), "Runtime Error");
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

@@ -27,17 +27,33 @@ public class Invoke {
         }
     };
 
-    /** Calls the target's public method of that name that takes the given number of arguments. */
+    /**
+     * Calls the target's public method of that name that takes the given number of arguments, each
+     * number fitted to its parameter's type.
+     */
     public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                Class<?>[] types = method.getParameterTypes();
+                for (int i = 0; i < args.length; i++) {
+                    if (args[i] instanceof Number) {
+                        Number number = (Number) args[i];
+                        args[i] = types[i] == int.class ? (Object) number.intValue()
+                                : types[i] == float.class ? (Object) number.floatValue()
+                                : types[i] == double.class ? (Object) number.doubleValue()
+                                : types[i] == String.class ? number.toString() : number;
+                    }
+                }
                 try {
-                    return method.invoke(target, args);
+                    Object result = method.invoke(target, args);
+                    // Reflection may box a boolean afresh, and Scheme code tests for the one Boolean.FALSE.
+                    return result instanceof Boolean ? (Object) Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
             }
         }
-        throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+        throw new NoSuchMethodException("No method " + name + " with " + args.length + " arguments in "
+                + target.getClass().getSimpleName());
     }
 }

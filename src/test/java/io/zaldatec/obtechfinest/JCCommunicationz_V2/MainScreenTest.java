@@ -75,7 +75,7 @@ public class MainScreenTest {
     }
 
     private Intent started() {
-        return shadowOf(screen).getNextStartedActivity();
+        return started(screen);
     }
 
     private void error(int code, String message, String url) {
