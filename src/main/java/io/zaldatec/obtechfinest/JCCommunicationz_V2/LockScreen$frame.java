@@ -419,12 +419,12 @@ public class LockScreen$frame extends ModuleBody {
             // Checks stop at the first argument that fails, and that argument's position sets the
             // returned code.
             case 14:
-                if (!(value1 instanceof LockScreen)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -434,7 +434,7 @@ public class LockScreen$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = value3;
-                            if (!(value4 instanceof String)) {
+                            if (!(value4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {
@@ -447,25 +447,25 @@ public class LockScreen$frame extends ModuleBody {
                         }
                     }
                 }
-            // Only the first three arguments are type-checked for this selector; the fourth is
-            // stored without any check.
+            // The third argument, a flag, is stored without any check; the fourth must be an
+            // argument array.
             case 15:
-                if (!(value1 instanceof LockScreen)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
                         callContext.value2 = value2;
-                        if (!(value3 instanceof String)) {
+                        if (1 == 0) {
                             i = -786429;
                             break;
                         } else {
                             callContext.value3 = value3;
-                            if (1 != 0) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -1286,19 +1286,19 @@ public class Main_Screen$frame extends ModuleBody {
     } else if (i != 19) {
       if (i != 20) {
         return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
-      } else if (!(obj instanceof Main_Screen)) {
+      } else if (!(obj instanceof Component)) {
         return -786431;
       } else {
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
+        if (1 == 0) {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (1 != 0) {
+        if (obj4 instanceof Object[]) {
           callContext.value4 = obj4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
@@ -1306,11 +1306,11 @@ public class Main_Screen$frame extends ModuleBody {
           return -786428;
         }
       }
-    } else if (!(obj instanceof Main_Screen)) {
+    } else if (!(obj instanceof Component)) {
       return -786431;
     } else {
       callContext.value1 = obj;
-      if (!(obj2 instanceof Component)) {
+      if (!(obj2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = obj2;
@@ -1318,7 +1318,7 @@ public class Main_Screen$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = obj3;
-      if (!(obj4 instanceof String)) {
+      if (!(obj4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = obj4;

@@ -404,20 +404,21 @@ public class Update_App_Screen$frame extends ModuleBody
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
     case 15: 
-      if (!(value1 instanceof Update_App_Screen)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
+      if (1 == 0) {
         return -786429;
       }
       context.value3 = value3;
-      // For selector 15 the fourth argument is accepted whatever its type.
-      if (1 == 0) {
+      // For selector 15 the third argument, a flag, is accepted whatever its type; the
+      // fourth must be an argument array.
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -425,11 +426,11 @@ public class Update_App_Screen$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Update_App_Screen)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -437,8 +438,8 @@ public class Update_App_Screen$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      // For selector 14 the fourth argument must be a String to get past matching.
-      if (!(value4 instanceof String)) {
+      // For selector 14 the fourth argument must be an argument array to get past matching.
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,9 +83,20 @@ public class LockScreenTest {
     }
 
     @Test
-    public void forgetPasswordIsComingSoon() {
+    public void forgetPasswordIsComingSoon() throws Throwable {
         tap(screen.ForgetPassword_Label_Btn);
         assertEquals("Coming Soon...", ShadowToast.getTextOfLatestToast());
+
+        // The same Click through the dispatch procedures, matched and then applied as Kawa calls them.
+        ModuleMethod dispatch = screen.dispatchEvent;
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, dispatch.module.match4(dispatch, screen.ForgetPassword_Label_Btn, "ForgetPassword_Label_Btn",
+                "Click", new Object[0], context));
+        assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3,
+                context.value4));
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(0, dispatch.module.match4(screen.dispatchGenericEvent, screen.ForgetPassword_Label_Btn, "Click",
+                Boolean.TRUE, new Object[0], context));
     }
 
     @Test

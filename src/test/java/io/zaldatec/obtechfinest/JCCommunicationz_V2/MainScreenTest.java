@@ -15,6 +15,9 @@ import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -106,7 +109,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void sideMenuOpensAndBackClosesIt() {
+    public void sideMenuOpensAndBackClosesIt() throws Throwable {
         tap(screen.Floating_Action_Button1);
         assertTrue(screen.Side_Menu_VA.Visible());
         assertFalse(screen.Floating_Action_Button1.Visible());
@@ -114,6 +117,15 @@ public class MainScreenTest {
         assertFalse(screen.Side_Menu_VA.Visible());
         assertTrue(screen.Floating_Action_Button1.Visible());
         assertFalse(screen.isFinishing());
+
+        ModuleMethod dispatch = screen.dispatchEvent;
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, dispatch.module.match4(dispatch, screen.Floating_Action_Button1, "Floating_Action_Button1",
+                "Click", new Object[0], context));
+        dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4);
+        assertTrue(screen.Side_Menu_VA.Visible());
+        assertEquals(0, dispatch.module.match4(screen.dispatchGenericEvent, screen.Floating_Action_Button1, "Click",
+                Boolean.TRUE, new Object[0], context));
     }
 
     @Test

@@ -10,6 +10,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,9 +44,19 @@ public class UpdateAppScreenTest {
     }
 
     @Test
-    public void backLabelClosesTheScreen() {
+    public void backLabelClosesTheScreen() throws Throwable {
         screen.Back_Btn_Lbl.getView().performClick();
         assertTrue(screen.isFinishing());
+
+        Update_App_Screen again = Robolectric.buildActivity(Update_App_Screen.class).setup().get();
+        ModuleMethod dispatch = again.dispatchEvent;
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, dispatch.module.match4(dispatch, again.Back_Btn_Lbl, "Back_Btn_Lbl", "Click", new Object[0],
+                context));
+        dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4);
+        assertTrue(again.isFinishing());
+        assertEquals(0, dispatch.module.match4(again.dispatchGenericEvent, again.Back_Btn_Lbl, "Click", Boolean.TRUE,
+                new Object[0], context));
     }
 
     @Test
