@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -23,6 +24,20 @@ public class LockScreenTest {
 
     private static void tap(AndroidViewComponent component) {
         component.getView().performClick();
+    }
+
+    /**
+     * Sends a Click through a screen's dispatch procedures, matched and then applied as Kawa calls
+     * them; the generic one is only matched. Returns what dispatchEvent gave.
+     */
+    static Object clickThroughDispatch(ModuleMethod dispatch, ModuleMethod generic, Component component, String name)
+            throws Throwable {
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, dispatch.module.match4(dispatch, component, name, "Click", new Object[0], context));
+        Object handled = dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3,
+                context.value4);
+        assertEquals(0, generic.module.match4(generic, component, "Click", Boolean.TRUE, new Object[0], context));
+        return handled;
     }
 
     private void register(String first, String second) {
@@ -86,17 +101,9 @@ public class LockScreenTest {
     public void forgetPasswordIsComingSoon() throws Throwable {
         tap(screen.ForgetPassword_Label_Btn);
         assertEquals("Coming Soon...", ShadowToast.getTextOfLatestToast());
-
-        // The same Click through the dispatch procedures, matched and then applied as Kawa calls them.
-        ModuleMethod dispatch = screen.dispatchEvent;
-        CallContext context = CallContext.getInstance();
-        assertEquals(0, dispatch.module.match4(dispatch, screen.ForgetPassword_Label_Btn, "ForgetPassword_Label_Btn",
-                "Click", new Object[0], context));
-        assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3,
-                context.value4));
+        assertEquals(Boolean.TRUE, clickThroughDispatch(screen.dispatchEvent, screen.dispatchGenericEvent,
+                screen.ForgetPassword_Label_Btn, "ForgetPassword_Label_Btn"));
         assertEquals(2, ShadowToast.shownToastCount());
-        assertEquals(0, dispatch.module.match4(screen.dispatchGenericEvent, screen.ForgetPassword_Label_Btn, "Click",
-                Boolean.TRUE, new Object[0], context));
     }
 
     @Test

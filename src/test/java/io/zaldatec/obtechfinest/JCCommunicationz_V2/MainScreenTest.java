@@ -15,9 +15,6 @@ import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
-import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
-
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -118,14 +115,9 @@ public class MainScreenTest {
         assertTrue(screen.Floating_Action_Button1.Visible());
         assertFalse(screen.isFinishing());
 
-        ModuleMethod dispatch = screen.dispatchEvent;
-        CallContext context = CallContext.getInstance();
-        assertEquals(0, dispatch.module.match4(dispatch, screen.Floating_Action_Button1, "Floating_Action_Button1",
-                "Click", new Object[0], context));
-        dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4);
+        LockScreenTest.clickThroughDispatch(screen.dispatchEvent, screen.dispatchGenericEvent,
+                screen.Floating_Action_Button1, "Floating_Action_Button1");
         assertTrue(screen.Side_Menu_VA.Visible());
-        assertEquals(0, dispatch.module.match4(screen.dispatchGenericEvent, screen.Floating_Action_Button1, "Click",
-                Boolean.TRUE, new Object[0], context));
     }
 
     @Test

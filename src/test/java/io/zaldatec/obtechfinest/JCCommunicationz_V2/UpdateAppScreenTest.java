@@ -10,9 +10,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
-import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,14 +46,9 @@ public class UpdateAppScreenTest {
         assertTrue(screen.isFinishing());
 
         Update_App_Screen again = Robolectric.buildActivity(Update_App_Screen.class).setup().get();
-        ModuleMethod dispatch = again.dispatchEvent;
-        CallContext context = CallContext.getInstance();
-        assertEquals(0, dispatch.module.match4(dispatch, again.Back_Btn_Lbl, "Back_Btn_Lbl", "Click", new Object[0],
-                context));
-        dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4);
+        LockScreenTest.clickThroughDispatch(again.dispatchEvent, again.dispatchGenericEvent, again.Back_Btn_Lbl,
+                "Back_Btn_Lbl");
         assertTrue(again.isFinishing());
-        assertEquals(0, dispatch.module.match4(again.dispatchGenericEvent, again.Back_Btn_Lbl, "Click", Boolean.TRUE,
-                new Object[0], context));
     }
 
     @Test
