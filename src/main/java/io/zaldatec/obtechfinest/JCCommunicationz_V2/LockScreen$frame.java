@@ -43,7 +43,6 @@ public class LockScreen$frame extends ModuleBody {
                 // Selector 4 also appears in apply2, so lookup-in-form-environment takes either
                 // one or two arguments under the same selector; this is the one-argument form.
                 case 4: {
-                    LockScreen lockScreen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -53,11 +52,10 @@ public class LockScreen$frame extends ModuleBody {
                         // argument.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = lockScreen.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    LockScreen lockScreen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -67,7 +65,7 @@ public class LockScreen$frame extends ModuleBody {
                     // Returned as the shared Boolean constants, because apply must return an
                     // Object; keeping the shared instances means identity checks such as the one
                     // in apply4 see them correctly.
-                    result = lockScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
@@ -180,39 +178,36 @@ public class LockScreen$frame extends ModuleBody {
             Object result;
             switch (moduleMethod.selector) {
                 case 3: {
-                    LockScreen lockScreen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    lockScreen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
                 // The two-argument form of selector 4, with the same Symbol rule for the first
                 // argument as the one-argument form.
                 case 4: {
-                    LockScreen lockScreen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = lockScreen.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    LockScreen lockScreen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    lockScreen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -323,7 +318,6 @@ public class LockScreen$frame extends ModuleBody {
                 // Casts run in argument order, so when several arguments are wrong, only the first
                 // wrong one is reported.
                 case 14: {
-                    LockScreen lockScreen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -350,11 +344,10 @@ public class LockScreen$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    result = lockScreen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    LockScreen lockScreen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -386,7 +379,7 @@ public class LockScreen$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    lockScreen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }

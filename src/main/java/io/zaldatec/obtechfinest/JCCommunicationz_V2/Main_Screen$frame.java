@@ -902,7 +902,6 @@ public class Main_Screen$frame extends ModuleBody {
         $main.androidLogForm(obj);
         return Values.empty;
       } else if (i == 9) {
-        Main_Screen screen = $main;
         Symbol symbol;
         try {
           // The cast is repeated here because apply1 can be reached without match1. A failed cast
@@ -913,9 +912,8 @@ public class Main_Screen$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       } else if (i == 11) {
-        Main_Screen screen = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
@@ -923,7 +921,7 @@ public class Main_Screen$frame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
         // The result is boxed to the shared Boolean constants, so Scheme code sees #t or #f.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       } else if (i == 16) {
         $main.addToFormDoAfterCreation(obj);
         return Values.empty;
@@ -1060,33 +1058,30 @@ public class Main_Screen$frame extends ModuleBody {
     try {
       int i = moduleMethod.selector;
       if (i == 8) {
-        Main_Screen screen = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        screen.addToFormEnvironment(symbol, obj2);
+        $main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       } else if (i == 9) {
-        Main_Screen screen = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return screen.lookupInFormEnvironment(symbol, obj2);
+        return $main.lookupInFormEnvironment(symbol, obj2);
       } else if (i == 12) {
-        Main_Screen screen = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
-        screen.addToGlobalVarEnvironment(symbol, obj2);
+        $main.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
       } else if (i == 13) {
         $main.addToEvents(obj, obj2);
@@ -1207,7 +1202,6 @@ public class Main_Screen$frame extends ModuleBody {
         if (i != 20) {
           return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
-        Main_Screen screen = $main;
         Component component;
         try {
           component = (Component) obj;
@@ -1232,25 +1226,24 @@ public class Main_Screen$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       } else {
-        Main_Screen screen = $main;
         Component component;
         try {
           component = (Component) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-        String eventName;
+        String componentName;
         try {
-          eventName = (String) obj2;
+          componentName = (String) obj2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
-        String namespace;
+        String eventName;
         try {
-          namespace = (String) obj3;
+          eventName = (String) obj3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, obj3);
         }
@@ -1262,7 +1255,7 @@ public class Main_Screen$frame extends ModuleBody {
         }
         // The result is boxed to Boolean, so the caller receives #t or #f rather than a raw
         // boolean.
-        return screen.dispatchEvent(component, eventName, namespace, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     } catch (Throwable thrown) {
       throw rethrow$(thrown);

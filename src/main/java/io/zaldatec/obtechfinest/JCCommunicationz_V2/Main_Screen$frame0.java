@@ -24,16 +24,11 @@ public class Main_Screen$frame0 extends ModuleBody
     // Selectors 1 to 5 must match the cases in apply0 and match0. Each field's number is one below
     // the method it reaches: Fn150 has selector 1, which apply0 runs as lambda151, and Fn154
     // reaches lambda155.
-    ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-    this.lambda$Fn150 = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 2, null, 0);
-    this.lambda$Fn151 = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 3, null, 0);
-    this.lambda$Fn152 = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 4, null, 0);
-    this.lambda$Fn153 = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 5, null, 0);
-    this.lambda$Fn154 = moduleMethod;
+    this.lambda$Fn150 = new ModuleMethod(this, 1, null, 0);
+    this.lambda$Fn151 = new ModuleMethod(this, 2, null, 0);
+    this.lambda$Fn152 = new ModuleMethod(this, 3, null, 0);
+    this.lambda$Fn153 = new ModuleMethod(this, 4, null, 0);
+    this.lambda$Fn154 = new ModuleMethod(this, 5, null, 0);
   }
   
   // Compares the code with Lit99; an unbound code signals a runtime error instead.

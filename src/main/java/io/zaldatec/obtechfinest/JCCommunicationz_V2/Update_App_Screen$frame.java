@@ -41,7 +41,6 @@ public class Update_App_Screen$frame extends ModuleBody
         return this.$main.getSimpleName(arg);
       case 4: 
         {
-          Update_App_Screen screen = this.$main;
           Symbol symbol;
           try
           {
@@ -51,11 +50,10 @@ public class Update_App_Screen$frame extends ModuleBody
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          return screen.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
       case 6: 
         {
-          Update_App_Screen screen = this.$main;
           Symbol symbol;
           try
           {
@@ -66,7 +64,7 @@ public class Update_App_Screen$frame extends ModuleBody
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
           }
           // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE object.
-          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 11: 
         this.$main.addToFormDoAfterCreation(arg);
@@ -167,7 +165,6 @@ public class Update_App_Screen$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 3: 
         {
-          Update_App_Screen screen = this.$main;
           Symbol symbol;
           try
           {
@@ -177,12 +174,11 @@ public class Update_App_Screen$frame extends ModuleBody
           {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          screen.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 4: 
         {
-          Update_App_Screen screen = this.$main;
           Symbol symbol;
           try
           {
@@ -192,7 +188,7 @@ public class Update_App_Screen$frame extends ModuleBody
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return screen.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       case 16: 
         return this.$main.lookupHandler(arg1, arg2);
@@ -204,7 +200,6 @@ public class Update_App_Screen$frame extends ModuleBody
         return Values.empty;
       case 7: 
         {
-          Update_App_Screen screen = this.$main;
           Symbol symbol;
           try
           {
@@ -214,7 +209,7 @@ public class Update_App_Screen$frame extends ModuleBody
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       }
@@ -297,7 +292,6 @@ public class Update_App_Screen$frame extends ModuleBody
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 15: 
         {
-          Update_App_Screen screen = this.$main;
           Component component;
           try
           {
@@ -336,12 +330,11 @@ public class Update_App_Screen$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       case 14: 
         {
-          Update_App_Screen screen = this.$main;
           Component component;
           try
           {
@@ -378,7 +371,7 @@ public class Update_App_Screen$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       // Selector 9 passes all four arguments to addToComponents unchecked.
       case 9: 
